@@ -12,5 +12,6 @@ public class ObviousRecipesTest {
         new ObviousRecipes();
         assertEquals(10, GameRegistry.smelting.size());
         assertEquals("5 field_191525_da", GameRegistry.smelting.get(Blocks.field_150411_aY).toString());
+        assertEquals("4 field_151042_j", GameRegistry.smelting.get(Blocks.field_180400_cw).toString());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: the furnace recipe list is a map of input to output.
+// Stand-in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.LinkedHashMap;

@@ -35,7 +35,7 @@ public class SmeltingRecipes {
         );
         GameRegistry.addSmelting(
                 Blocks.field_180400_cw,
-                new ItemStack(Items.field_151042_j, 6),
+                new ItemStack(Items.field_151042_j, 4),
                 xp
         );
         GameRegistry.addSmelting(
